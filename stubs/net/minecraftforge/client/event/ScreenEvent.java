@@ -1,0 +1,8 @@
+// Stand-in for Forge's screen events.
+package net.minecraftforge.client.event;
+
+public interface ScreenEvent {
+    interface KeyPressed {
+        record Pre(int getKeyCode) {}
+    }
+}
