@@ -27,8 +27,7 @@ public class Itemidcopy {
     @SubscribeEvent
     public void onKeyPress(ScreenEvent.KeyPressed.Pre event) {
         Minecraft mc = Minecraft.m_91087_();
-        if (mc.f_91080_ instanceof AbstractContainerScreen) {
-            AbstractContainerScreen s = (AbstractContainerScreen) mc.f_91080_;
+        if (mc.f_91080_ instanceof AbstractContainerScreen s) {
 
             // Only left Control counts, so C with right Control alone copies nothing.
             if (event.getKeyCode() == GLFW.GLFW_KEY_C && InputConstants.m_84830_(mc.m_91268_().m_85439_(), GLFW.GLFW_KEY_LEFT_CONTROL)) {
