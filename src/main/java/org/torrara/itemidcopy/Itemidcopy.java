@@ -40,8 +40,7 @@ public class Itemidcopy {
                     // The id is the creator mod id, a colon, then the item's own string form.
                     String id = itemStack.m_41720_().getCreatorModId(itemStack) + ":" + itemStack.m_41720_().toString();
 
-                    KeyboardHandler keyHandler = new KeyboardHandler(mc);
-                    keyHandler.m_90911_(id);
+                    new KeyboardHandler(mc).m_90911_(id);
                     assert mc.f_91074_ != null;
                     mc.f_91074_.m_216990_(SoundEvents.f_12490_.get());
                 }
